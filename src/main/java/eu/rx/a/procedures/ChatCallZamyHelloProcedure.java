@@ -1,0 +1,10 @@
+package eu.rx.a.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ChatCallZamyHelloProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		ChatCallZamyProcedure.execute(world, entity, "Hello to you too!");
+	}
+}

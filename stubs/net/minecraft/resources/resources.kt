@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources
+
+import net.minecraft.core.*
+
+data class ResourceLocation(val namespace: String, val path: String) {
+	override fun toString() = "$namespace:$path"
+	companion object {
+		@JvmStatic fun parse(location: String) = location.split(":", limit = 2).let { if (it.size == 1) ResourceLocation("minecraft", location) else ResourceLocation(it[0], it[1]) }
+		@JvmStatic fun fromNamespaceAndPath(namespace: String, path: String) = ResourceLocation(namespace, path)
+	}
+}
+
+class ResourceKey<T> private constructor(private val name: String) {
+	override fun toString() = name
+	companion object {
+		private val VALUES = mutableMapOf<String, ResourceKey<*>>()
+		@JvmStatic fun <T> create(registryKey: ResourceKey<out Registry<T>>, location: ResourceLocation) = intern<T>("$registryKey / $location")
+		fun <T> createRegistryKey(location: ResourceLocation) = intern<Registry<T>>(location.toString())
+		private fun <T> intern(name: String) = VALUES.getOrPut(name) { ResourceKey<T>(name) } as ResourceKey<T>
+	}
+}
