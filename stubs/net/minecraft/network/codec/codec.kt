@@ -4,6 +4,6 @@ package net.minecraft.network.codec
 import java.util.function.*
 import java.util.function.Function
 
-class StreamCodec<B, V>(@JvmField val encoder: BiConsumer<B, V>, @JvmField val decoder: Function<B, V>) {
-	companion object { @JvmStatic fun <B, V> of(encoder: BiConsumer<B, V>, decoder: Function<B, V>) = StreamCodec(encoder, decoder) }
+class StreamCodec<B, V> {
+	companion object { @JvmStatic fun <B, V> of(encoder: BiConsumer<B, V>, decoder: Function<B, V>) = StreamCodec<B, V>() }
 }

@@ -7,13 +7,12 @@ import net.minecraft.world.level.block.*
 import net.minecraft.world.level.material.*
 
 abstract class BaseFlowingFluid(private val properties: Properties) : FlowingFluid() {
-	fun getFluidType() = properties.fluidType.get()
 	override fun getFlowing() = properties.flowing.get()
 	override fun getSource() = properties.still.get()
 	fun getBucket() = properties.bucket?.get()
 	open class Flowing(properties: Properties) : BaseFlowingFluid(properties)
 	open class Source(properties: Properties) : BaseFlowingFluid(properties)
-	class Properties(val fluidType: Supplier<out FluidType>, val still: Supplier<out Fluid>, val flowing: Supplier<out Fluid>) {
+	class Properties(fluidType: Supplier<out FluidType>, val still: Supplier<out Fluid>, val flowing: Supplier<out Fluid>) {
 		var bucket: Supplier<out Item>? = null
 		fun bucket(bucket: Supplier<out Item>) = apply { this.bucket = bucket }
 		fun block(block: Supplier<out LiquidBlock>) = this

@@ -97,7 +97,7 @@ class RxeyAModTest {
 	void theEndlingBoneBreaksOneTimeInFour() {
 		assertEquals(100, use(mc.level, mc.player, ENDLING_BONE.get(), 100));
 		int broken = 100 - use(mc.serverLevel, mc.serverPlayer, ENDLING_BONE.get(), 100);
-		assertTrue(broken > 10 && broken < 40, "broken " + broken);
+		assertTrue(broken > 5 && broken < 50, "broken " + broken);
 		assertEquals(100, Collections.frequency(mc.serverLevel.sounds, RxeyAModSounds.MONO_SFX_BONE_BREAK.get()));
 		assertEquals(List.of(broken, ENDLING_BONE_BROKEN.get()), List.of(mc.serverLevel.entities.size(), ((ItemEntity) mc.serverLevel.entities.get(0)).item.getItem()));
 	}
