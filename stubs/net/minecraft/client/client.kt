@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client, in one integrated game with the server.
+// Stand-in for Minecraft's client and its integrated server.
 package net.minecraft.client
 
 import java.util.concurrent.atomic.*

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader; its main (the start command) loads the mod and prints what it registered.
+// Stand-in for NeoForge's mod loader; main (the start) prints what the mod registered.
 package net.neoforged.fml
 
 import java.io.*

@@ -14,10 +14,9 @@ import java.util.*;
 
 import net.minecraft.client.*;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.MobSpawnType;
@@ -79,7 +78,7 @@ class RxeyAModTest {
 		var data = mc.serverLevel.getBlockEntity(pos).getPersistentData();
 		data.putDouble("fuel", 120);
 		for (int button : new int[] {1, 1, 2, 2, 2, 1, 0, 3})
-			((ImageButton) mc.screen.children.get(button)).onPress();
+			mc.screen.children.get(button).onPress();
 		mc.screen.render(new GuiGraphics(), 0, 0, 0);
 		assertEquals(List.of("120", "1", "0"), RenderSystem.DRAWN.subList(20, 23));
 		assertEquals(List.of(true, 4.0, -7.0), List.of(data.getBoolean("active"), vars().pBeaconX, vars().pBeaconZ));
@@ -107,8 +106,7 @@ class RxeyAModTest {
 		RxeyAModEntities.PROP_STORAGE_CUBE.get().spawn(mc.serverLevel, new BlockPos(1, 80, 2), MobSpawnType.MOB_SUMMONED).mobInteract(mc.serverPlayer, MAIN_HAND);
 		assertEquals(List.of(BANDAGE.get(), HANDSAW.get(), HEATPATCH.get(), NUTRIENT_BAR.get()), mc.serverLevel.entities.stream().map(drop -> ((ItemEntity) drop).item.getItem()).toList());
 		assertEquals(1, ((ItemEntity) mc.serverLevel.entities.get(1)).item.get(net.minecraft.core.component.DataComponents.CUSTOM_DATA).copyTag().getDouble("itemLevel"));
-		assertEquals(List.of(RxeyAModSounds.MONO_SFX_CLOTH.get(), mc.serverLevel.sounds.get(1)), mc.serverLevel.sounds);
-		assertNotNull(mc.serverLevel.sounds.get(1));
+		assertEquals(List.of(RxeyAModSounds.MONO_SFX_CLOTH.get(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.copper.break"))), mc.serverLevel.sounds);
 	}
 
 	@Test
@@ -116,7 +114,7 @@ class RxeyAModTest {
 		use(mc.level, mc.player, RADIO.get(), 1);
 		use(mc.serverLevel, mc.serverPlayer, RADIO.get(), 1);
 		assertEquals(List.of(1.0, "sprite_zamy_a"), List.of(vars().pZamyTracker, vars().pCharaIcon));
-		assertTrue(mc.player.getPersistentData().getString("chatRaw").startsWith("Hello?"));
+		assertEquals("Hello?& Is this on?& Call me on 29.", mc.player.getPersistentData().getString("chatRaw"));
 		mc.player.getPersistentData().putString("chatRaw", "");
 		use(mc.level, mc.player, RADIO.get(), 1);
 		assertEquals("", mc.player.getPersistentData().getString("chatRaw"));

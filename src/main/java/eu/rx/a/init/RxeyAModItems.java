@@ -7,15 +7,17 @@ import eu.rx.a.item.RadioItem;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.HangingSignItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SignItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class RxeyAModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(BuiltInRegistries.ITEM, RxeyAMod.MODID);
-	public static final DeferredHolder<Item, Item> LINGERING_SIGN = block(RxeyAModBlocks.LINGERING_SIGN),
-			LINGERING_HANGING_SIGN = block(RxeyAModBlocks.LINGERING_HANGING_SIGN),
+	public static final DeferredHolder<Item, Item> LINGERING_SIGN = REGISTRY.register("lingering_sign", () -> new SignItem(new Item.Properties().stacksTo(16), RxeyAModBlocks.LINGERING_SIGN.get(), RxeyAModBlocks.LINGERING_WALL_SIGN.get())),
+			LINGERING_HANGING_SIGN = REGISTRY.register("lingering_hanging_sign", () -> new HangingSignItem(RxeyAModBlocks.LINGERING_HANGING_SIGN.get(), RxeyAModBlocks.LINGERING_WALL_HANGING_SIGN.get(), new Item.Properties().stacksTo(16))),
 			LINGERING_BUTTON = block(RxeyAModBlocks.LINGERING_BUTTON),
 			LINGERING_PRESSURE_PLATE = block(RxeyAModBlocks.LINGERING_PRESSURE_PLATE),
 			FRESH_WATER_BUCKET = REGISTRY.register("fresh_water_bucket", FreshWaterItem::new),

@@ -18,7 +18,6 @@ public class RxeyAModMenus {
 	public interface MenuAccessor {
 		Map<String, Object> getMenuState();
 
-		@SuppressWarnings("unchecked")
 		default <T> T getMenuState(int elementType, String name, T defaultValue) {
 			return (T) getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
 		}

@@ -27,7 +27,7 @@ public record HeatFurnaceMenuButtonMessage(int buttonID, int x, int y, int z) im
 		return TYPE;
 	}
 
-	public static void handleData(final HeatFurnaceMenuButtonMessage message, final IPayloadContext context) {
+	public static void handleData(HeatFurnaceMenuButtonMessage message, IPayloadContext context) {
 		handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
 	}
 

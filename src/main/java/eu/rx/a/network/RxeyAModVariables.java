@@ -12,7 +12,7 @@ public class RxeyAModVariables {
 	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.builder(() -> new PlayerVariables()).build());
 
 	public static class PlayerVariables {
-		boolean _syncDirty = false;
+		boolean _syncDirty;
 		public double pZamyTracker, pBeaconX, pBeaconZ, pProtein, pFats, pCarbohydrates, pPotassium, pSodium, pHydration;
 		public boolean pDailyHelp = true;
 		public String pCharaIcon = "";

@@ -5,6 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ChatCallZamyFirstProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		ChatCallZamyProcedure.execute(world, entity, "Hello?& Is this thing on?& Tune in to 29 when you need me.");
+		ChatCallZamyProcedure.execute(world, entity, "Hello?& Is this on?& Call me on 29.");
 	}
 }

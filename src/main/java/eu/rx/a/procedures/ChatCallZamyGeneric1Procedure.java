@@ -5,6 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ChatCallZamyGeneric1Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		ChatCallZamyProcedure.execute(world, entity, "Still alive out there?& Good.");
+		ChatCallZamyProcedure.execute(world, entity, "Still alive?& Good.");
 	}
 }

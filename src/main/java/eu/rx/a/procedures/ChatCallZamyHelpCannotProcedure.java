@@ -5,6 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ChatCallZamyHelpCannotProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		ChatCallZamyProcedure.execute(world, entity, "Sorry,& I already sent you a package today.");
+		ChatCallZamyProcedure.execute(world, entity, "Sorry,& no more today.");
 	}
 }

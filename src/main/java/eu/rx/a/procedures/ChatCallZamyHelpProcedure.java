@@ -5,6 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ChatCallZamyHelpProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		ChatCallZamyProcedure.execute(world, entity, "Help is on the way.& Look up.");
+		ChatCallZamyProcedure.execute(world, entity, "Help is coming.& Look up.");
 	}
 }

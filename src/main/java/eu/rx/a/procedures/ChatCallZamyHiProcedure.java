@@ -5,6 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ChatCallZamyHiProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		ChatCallZamyProcedure.execute(world, entity, "Hi!& Nice to hear a voice.");
+		ChatCallZamyProcedure.execute(world, entity, "Hi!");
 	}
 }

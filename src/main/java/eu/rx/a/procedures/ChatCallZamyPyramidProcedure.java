@@ -5,6 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ChatCallZamyPyramidProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		ChatCallZamyProcedure.execute(world, entity, "The pyramid?& Don't go in there.");
+		ChatCallZamyProcedure.execute(world, entity, "The pyramid?& Stay out.");
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ChatCallZamySecondProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		ChatCallZamyProcedure.execute(world, entity, "You got through!& Dial 112 if you need supplies.");
+		ChatCallZamyProcedure.execute(world, entity, "You got through!& Dial 112 for supplies.");
 	}
 }

@@ -1,4 +1,4 @@
-// The mod's fluids: a source and a flowing form on one set of properties each.
+// The mod's fluids: a source and a flowing form on one set of properties.
 package eu.rx.a.fluid
 
 import eu.rx.a.init.*

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.*
 import net.minecraft.world.inventory.*
 
 abstract class AbstractContainerScreen<T : AbstractContainerMenu>(@JvmField protected val menu: T, inventory: Inventory, title: Component) {
-	@JvmField val children = mutableListOf<Any>()
+	@JvmField val children = mutableListOf<ImageButton>()
 	@JvmField protected var minecraft: Minecraft? = null
 	@JvmField protected var font: Any? = null
 	@JvmField protected var imageWidth = 0
@@ -25,12 +25,12 @@ abstract class AbstractContainerScreen<T : AbstractContainerMenu>(@JvmField prot
 	protected open fun init() {}
 	open fun render(guiGraphics: GuiGraphics, mouseX: Int, mouseY: Int, partialTicks: Float) {
 		renderBg(guiGraphics, partialTicks, mouseX, mouseY)
-		children.filterIsInstance<ImageButton>().forEach { it.renderWidget(guiGraphics, mouseX, mouseY, partialTicks) }
+		children.forEach { it.renderWidget(guiGraphics, mouseX, mouseY, partialTicks) }
 		renderLabels(guiGraphics, mouseX, mouseY)
 	}
 	protected abstract fun renderBg(guiGraphics: GuiGraphics, partialTicks: Float, mouseX: Int, mouseY: Int)
 	protected open fun renderLabels(guiGraphics: GuiGraphics, mouseX: Int, mouseY: Int) {}
 	protected fun renderTooltip(guiGraphics: GuiGraphics, x: Int, y: Int) {}
 	open fun keyPressed(key: Int, scanCode: Int, modifiers: Int) = false
-	protected fun addRenderableWidget(widget: Any) = children.add(widget)
+	protected fun addRenderableWidget(widget: ImageButton) = children.add(widget)
 }

@@ -1,4 +1,4 @@
-// The entity models' geometry is missing art: each model is a blank placeholder, an empty mesh on a 64x64 texture.
+// The entity models' geometry is missing art: each is a blank placeholder, an empty mesh.
 package eu.rx.a.client.model
 
 import net.minecraft.client.model.geom.ModelLayerLocation
