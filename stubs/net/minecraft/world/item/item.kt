@@ -5,6 +5,7 @@ import net.minecraft.core.component.*
 import net.minecraft.tags.*
 import net.minecraft.world.*
 import net.minecraft.world.entity.player.*
+import net.minecraft.world.food.*
 import net.minecraft.world.item.component.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.*
@@ -17,6 +18,7 @@ open class Item(properties: Properties) {
 		internal var maxStackSize = 64
 		fun stacksTo(maxStackSize: Int) = apply { this.maxStackSize = maxStackSize }
 		fun craftRemainder(item: Item) = this
+		fun food(food: FoodProperties) = this
 	}
 }
 
@@ -35,9 +37,5 @@ class ItemStack @JvmOverloads constructor(val item: Item?, var count: Int = 1) {
 object Items { @JvmField val BUCKET = Item(Item.Properties().stacksTo(16)) }
 
 open class BlockItem(block: Block, properties: Item.Properties) : Item(properties)
-
-class SignItem(properties: Item.Properties, standingBlock: Block, wallBlock: Block) : BlockItem(standingBlock, properties)
-
-class HangingSignItem(block: Block, wallBlock: Block, properties: Item.Properties) : BlockItem(block, properties)
 
 open class BucketItem(@JvmField val content: Fluid, properties: Item.Properties) : Item(properties)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block's loot table is named by the block whose drops it has.
+// Stand-in for Minecraft: a loot table is named by the block it drops.
 package net.minecraft.world.level.block
 
 import net.minecraft.core.*
