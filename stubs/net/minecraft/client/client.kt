@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client and its integrated server.
+// Stand-in for Minecraft's client.
 package net.minecraft.client
 
 import java.util.concurrent.atomic.*
@@ -21,7 +21,7 @@ class Minecraft {
 	fun isPaused() = pause
 	fun setScreen(screen: AbstractContainerScreen<*>?) {
 		this.screen = screen
-		screen?.init(this, 427, 240)
+		screen?.init(this)
 	}
 	fun renderLevel() = ModLoader.EVENT_BUS.post(RenderLevelStageEvent())
 	class Options { fun graphicsMode() = graphicsMode; private val graphicsMode = AtomicReference(GraphicsStatus.FANCY) }

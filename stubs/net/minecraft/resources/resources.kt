@@ -7,7 +7,6 @@ data class ResourceLocation(val namespace: String, val path: String) {
 	override fun toString() = "$namespace:$path"
 	companion object {
 		@JvmStatic fun parse(location: String) = location.split(":", limit = 2).let { if (it.size == 1) ResourceLocation("minecraft", location) else ResourceLocation(it[0], it[1]) }
-		@JvmStatic fun fromNamespaceAndPath(namespace: String, path: String) = ResourceLocation(namespace, path)
 	}
 }
 

@@ -4,8 +4,8 @@ package net.minecraft.util
 import java.util.*
 
 object Mth {
-	@JvmStatic fun nextInt(random: RandomSource, min: Int, max: Int) = if (min >= max) min else random.nextInt(max - min + 1) + min
-	@JvmStatic fun nextDouble(random: RandomSource, min: Double, max: Double) = if (min >= max) min else random.nextDouble() * (max - min) + min
+	@JvmStatic fun nextInt(random: RandomSource, min: Int, max: Int) = random.nextInt(max - min + 1) + min
+	@JvmStatic fun nextDouble(random: RandomSource, min: Double, max: Double) = random.nextDouble() * (max - min) + min
 }
 
 class RandomSource : Random() {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader; main (the start) prints what the mod registered.
+// Stand-in for NeoForge's mod loader.
 package net.neoforged.fml
 
 import java.io.*
@@ -15,11 +15,8 @@ import net.neoforged.neoforge.registries.*
 object ModLoader {
 	@JvmField val MOD_BUS: IEventBus = BusBuilder.builder().build()
 	@JvmField val EVENT_BUS: IEventBus = BusBuilder.builder().build()
-	private var loaded = false
-	@JvmStatic @Synchronized fun load() {
-		if (loaded)
-			return
-		loaded = true
+	@JvmStatic fun load() {}
+	init {
 		val root = Path.of(javaClass.getResource("/META-INF/neoforge.mods.toml")!!.toURI()).parent.parent
 		val classes = Files.walk(root).toList().filter { it.toString().endsWith(".class") }.map { Class.forName(root.relativize(it).toString().replace(File.separatorChar, '.').removeSuffix(".class"), false, javaClass.classLoader) }
 		for (c in classes)
@@ -35,8 +32,7 @@ object ModLoader {
 			MOD_BUS.post(event)
 	}
 	@JvmStatic fun main(args: Array<String>) {
-		load()
-		for (registered in BuiltInRegistries.run { listOf(BLOCK, ITEM, FLUID, ENTITY_TYPE, MENU) }.map { it.keySet() } + listOf(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.keys))
-			println(registered)
+		for (registry in BuiltInRegistries.run { listOf(BLOCK, ITEM, FLUID, ENTITY_TYPE, MENU) })
+			println(registry.keySet())
 	}
 }

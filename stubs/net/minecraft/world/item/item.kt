@@ -38,4 +38,8 @@ object Items { @JvmField val BUCKET = Item(Item.Properties().stacksTo(16)) }
 
 open class BlockItem(block: Block, properties: Item.Properties) : Item(properties)
 
+class SignItem(properties: Item.Properties, standingBlock: Block, wallBlock: Block) : BlockItem(standingBlock, properties)
+
+class HangingSignItem(hangingBlock: Block, wallBlock: Block, properties: Item.Properties) : BlockItem(hangingBlock, properties)
+
 open class BucketItem(@JvmField val content: Fluid, properties: Item.Properties) : Item(properties)

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: a payload sent to the server reaches its registered handler for the server's player.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.network
 
 import java.util.function.*

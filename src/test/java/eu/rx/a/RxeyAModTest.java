@@ -4,33 +4,33 @@ import static eu.rx.a.init.RxeyAModItems.*;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.systems.*;
 
 import eu.rx.a.init.*;
-import eu.rx.a.network.RxeyAModVariables;
+import eu.rx.a.network.*;
 import eu.rx.a.procedures.*;
 
 import java.util.*;
 
 import net.minecraft.client.*;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.tags.ItemTags;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.tags.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.phys.BlockHitResult;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.entity.living.*;
+import net.neoforged.neoforge.fluids.*;
 
 import org.junit.jupiter.api.*;
 
@@ -63,6 +63,7 @@ class RxeyAModTest {
 			assertEquals(List.of(source, RenderType.translucent(), RenderType.translucent()), List.of(flowing.getSource(), ItemBlockRenderTypes.FLUID_LAYERS.get(source), ItemBlockRenderTypes.FLUID_LAYERS.get(flowing)));
 		}
 		assertSame(RxeyAModBlocks.LINGERING_HANGING_SIGN.get(), RxeyAModBlocks.LINGERING_WALL_HANGING_SIGN.get().getLootTable());
+		assertTrue(LINGERING_SIGN.get() instanceof SignItem && LINGERING_HANGING_SIGN.get() instanceof HangingSignItem);
 		assertSame(RxeyAModWoodTypes.LINGERING_SIGN_WOOD_TYPE, ((SignBlock) RxeyAModBlocks.LINGERING_WALL_SIGN.get()).type());
 		assertSame(FRESH_WATER_BUCKET.get(), ((BaseFlowingFluid) ((BucketItem) FRESH_WATER_BUCKET.get()).content).getBucket());
 		assertSame(RxeyAModFluids.FRESH_WATER.get(), ((LiquidBlock) RxeyAModBlocks.FRESH_WATER.get()).fluid);
@@ -80,7 +81,7 @@ class RxeyAModTest {
 		for (int button : new int[] {1, 1, 2, 2, 2, 1, 0, 3})
 			mc.screen.children.get(button).onPress();
 		mc.screen.render(new GuiGraphics(), 0, 0, 0);
-		assertEquals(List.of("120", "1", "0"), RenderSystem.DRAWN.subList(20, 23));
+		assertEquals(List.of("Insulation", "120", "1", "0"), RenderSystem.DRAWN.subList(19, 23));
 		assertEquals(List.of(true, 4.0, -7.0), List.of(data.getBoolean("active"), vars().pBeaconX, vars().pBeaconZ));
 		assertTrue(mc.screen.keyPressed(256, 0, 0) && mc.screen == null);
 	}

@@ -8,15 +8,17 @@ import eu.rx.a.item.RadioItem;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.HangingSignItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SignItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class RxeyAModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(BuiltInRegistries.ITEM, RxeyAMod.MODID);
-	public static final DeferredHolder<Item, Item> LINGERING_SIGN = block(RxeyAModBlocks.LINGERING_SIGN),
-			LINGERING_HANGING_SIGN = block(RxeyAModBlocks.LINGERING_HANGING_SIGN),
+	public static final DeferredHolder<Item, Item> LINGERING_SIGN = REGISTRY.register("lingering_sign", () -> new SignItem(new Item.Properties(), RxeyAModBlocks.LINGERING_SIGN.get(), RxeyAModBlocks.LINGERING_WALL_SIGN.get())),
+			LINGERING_HANGING_SIGN = REGISTRY.register("lingering_hanging_sign", () -> new HangingSignItem(RxeyAModBlocks.LINGERING_HANGING_SIGN.get(), RxeyAModBlocks.LINGERING_WALL_HANGING_SIGN.get(), new Item.Properties())),
 			LINGERING_BUTTON = block(RxeyAModBlocks.LINGERING_BUTTON),
 			LINGERING_PRESSURE_PLATE = block(RxeyAModBlocks.LINGERING_PRESSURE_PLATE),
 			FRESH_WATER_BUCKET = REGISTRY.register("fresh_water_bucket", FreshWaterItem::new),
@@ -32,19 +34,16 @@ public class RxeyAModItems {
 			NUTRIENT_BAR = food("nutrient_bar", 6),
 			ENDLING_BONE = REGISTRY.register("endling_bone", EndlingBoneItem::new),
 			HANDSAW = REGISTRY.register("handsaw", () -> new Item(new Item.Properties().stacksTo(1))),
-			BANDAGE = item("bandage"),
-			HEATPATCH = item("heatpatch"),
-			RADIO = REGISTRY.register("radio", RadioItem::new);
+			BANDAGE = REGISTRY.register("bandage", () -> new Item(new Item.Properties())),
+			HEATPATCH = REGISTRY.register("heatpatch", () -> new Item(new Item.Properties())),
+			RADIO = REGISTRY.register("radio", RadioItem::new),
+			HEAT_FURNACE = block(RxeyAModBlocks.HEAT_FURNACE);
 
 	private static DeferredHolder<Item, Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 
-	private static DeferredHolder<Item, Item> item(String name) {
-		return REGISTRY.register(name, () -> new Item(new Item.Properties()));
-	}
-
 	private static DeferredHolder<Item, Item> food(String name, int nutrition) {
-		return REGISTRY.register(name, () -> new Item(new Item.Properties().food(new FoodProperties.Builder().nutrition(nutrition).saturationModifier(0.3f).build())));
+		return REGISTRY.register(name, () -> new Item(new Item.Properties().food(new FoodProperties.Builder().nutrition(nutrition).build())));
 	}
 }

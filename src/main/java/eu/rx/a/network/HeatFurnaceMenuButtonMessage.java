@@ -1,6 +1,5 @@
 package eu.rx.a.network;
 
-import eu.rx.a.RxeyAMod;
 import eu.rx.a.procedures.HeatFurnaceHeatProcedure;
 import eu.rx.a.procedures.HeatFurnaceToggleProcedure;
 import eu.rx.a.procedures.SetBeaconProcedure;
@@ -14,7 +13,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record HeatFurnaceMenuButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<HeatFurnaceMenuButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(RxeyAMod.MODID, "heat_furnace_menu_buttons"));
+	public static final Type<HeatFurnaceMenuButtonMessage> TYPE = new Type<>(ResourceLocation.parse("rxey_a:heat_furnace_menu_buttons"));
 	public static final StreamCodec<FriendlyByteBuf, HeatFurnaceMenuButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);

@@ -16,10 +16,8 @@ abstract class AbstractContainerScreen<T : AbstractContainerMenu>(@JvmField prot
 	@JvmField protected var imageHeight = 0
 	@JvmField protected var leftPos = 0
 	@JvmField protected var topPos = 0
-	fun init(minecraft: Minecraft, width: Int, height: Int) {
+	fun init(minecraft: Minecraft) {
 		this.minecraft = minecraft
-		leftPos = (width - imageWidth) / 2
-		topPos = (height - imageHeight) / 2
 		init()
 	}
 	protected open fun init() {}

@@ -18,11 +18,9 @@ public class HeatFurnaceMenuMenu extends AbstractContainerMenu {
 		super(RxeyAModMenus.HEAT_FURNACE_MENU.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
 	}
 }

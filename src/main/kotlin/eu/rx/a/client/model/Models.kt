@@ -6,7 +6,7 @@ import net.minecraft.client.model.geom.builders.*
 import net.minecraft.resources.ResourceLocation
 
 abstract class BlankModel {
-	protected fun layer() = ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("rxey_a", javaClass.simpleName.lowercase()), "main")
+	protected fun layer() = ModelLayerLocation(ResourceLocation.parse("rxey_a:${javaClass.simpleName.lowercase()}"), "main")
 	companion object {
 		@JvmStatic fun createBodyLayer() = LayerDefinition.create(MeshDefinition(), 64, 64)
 	}
