@@ -6,7 +6,7 @@ import net.minecraft.core.*
 data class ResourceLocation(val namespace: String, val path: String) {
 	override fun toString() = "$namespace:$path"
 	companion object {
-		@JvmStatic fun parse(location: String) = location.split(":", limit = 2).let { if (it.size == 1) ResourceLocation("minecraft", location) else ResourceLocation(it[0], it[1]) }
+		@JvmStatic fun parse(location: String) = ResourceLocation(location.substringBefore(':', "minecraft"), location.substringAfter(':'))
 	}
 }
 

@@ -5,7 +5,7 @@ import net.minecraft.network.chat.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.inventory.*
 
-enum class InteractionHand { MAIN_HAND, OFF_HAND }
+enum class InteractionHand { MAIN_HAND }
 
 enum class InteractionResult { SUCCESS, PASS }
 

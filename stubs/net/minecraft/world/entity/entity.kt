@@ -22,7 +22,6 @@ open class Entity(type: EntityType<*>?, private val level: Level) {
 	fun setPos(x: Double, y: Double, z: Double) { this.x = x; this.y = y; this.z = z }
 	fun setYRot(yRot: Float) {}
 	fun getPersistentData() = persistentData
-	@Suppress("UNCHECKED_CAST")
 	fun <T> getData(type: Supplier<AttachmentType<T>>) = attachments.getOrPut(type.get()) { type.get().defaultValue.get() } as T
 	fun discard() = level.entities.remove(this)
 }

@@ -17,8 +17,7 @@ class DeferredRegister<T> private constructor(private val registry: Registry<T>,
 
 class DeferredHolder<R, T : R>(val id: ResourceLocation, internal val sup: Supplier<out T>) : Supplier<T> {
 	internal var value: R? = null
-	@Suppress("UNCHECKED_CAST")
-	override fun get() = checkNotNull(value) { "Trying to access unbound value: $id" } as T
+	override fun get() = checkNotNull(value) as T
 }
 
 class RegisterEvent(internal val registry: Registry<*>) : Event()

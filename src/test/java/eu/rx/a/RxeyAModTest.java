@@ -80,6 +80,7 @@ class RxeyAModTest {
 		data.putDouble("fuel", 120);
 		for (int button : new int[] {1, 1, 2, 2, 2, 1, 0, 3})
 			mc.screen.children.get(button).onPress();
+		HeatFurnaceMenuButtonMessage.handleButtonAction(mc.serverPlayer, 3, 9, 64, 9);
 		mc.screen.render(new GuiGraphics(), 0, 0, 0);
 		assertEquals(List.of("Insulation", "120", "1", "0"), RenderSystem.DRAWN.subList(19, 23));
 		assertEquals(List.of(true, 4.0, -7.0), List.of(data.getBoolean("active"), vars().pBeaconX, vars().pBeaconZ));

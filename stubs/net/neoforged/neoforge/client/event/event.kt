@@ -32,7 +32,6 @@ class RegisterMenuScreensEvent : Event() {
 	fun interface ScreenConstructor<M> { fun create(menu: M, inventory: Inventory, title: Component): AbstractContainerScreen<*> }
 	companion object {
 		private val SCREENS = mutableMapOf<MenuType<*>, ScreenConstructor<*>>()
-		@Suppress("UNCHECKED_CAST")
 		fun <M : AbstractContainerMenu> create(menu: M, inventory: Inventory, title: Component) = (SCREENS[menu.type] as ScreenConstructor<M>).create(menu, inventory, title)
 	}
 }

@@ -3,6 +3,7 @@ package eu.rx.a.network;
 import eu.rx.a.procedures.HeatFurnaceHeatProcedure;
 import eu.rx.a.procedures.HeatFurnaceToggleProcedure;
 import eu.rx.a.procedures.SetBeaconProcedure;
+import eu.rx.a.world.inventory.HeatFurnaceMenuMenu;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -32,6 +33,8 @@ public record HeatFurnaceMenuButtonMessage(int buttonID, int x, int y, int z) im
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
+		if (!(entity.containerMenu instanceof HeatFurnaceMenuMenu menu) || menu.x != x || menu.y != y || menu.z != z)
+			return;
 		if (buttonID == 0)
 			HeatFurnaceToggleProcedure.execute(world, x, y, z);
 		if (buttonID == 1)

@@ -7,8 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ChatCallZamyProcedure {
 	public static void execute(LevelAccessor world, Entity entity, String... lines) {
-		if (entity == null)
-			return;
 		{
 			RxeyAModVariables.PlayerVariables _vars = entity.getData(RxeyAModVariables.PLAYER_VARIABLES);
 			_vars.pCharaIcon = "sprite_zamy_a";
