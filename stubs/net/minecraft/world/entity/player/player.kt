@@ -10,7 +10,7 @@ import net.minecraft.world.level.*
 
 open class Player(level: Level) : Entity(null, level) {
 	val inventory = Inventory(this)
-	private val hands = arrayOf(ItemStack.EMPTY, ItemStack.EMPTY)
+	private val hands = arrayOf(ItemStack.EMPTY)
 	@JvmField var containerMenu: AbstractContainerMenu? = null
 	fun getItemInHand(hand: InteractionHand) = hands[hand.ordinal]
 	fun setItemInHand(hand: InteractionHand, stack: ItemStack) { hands[hand.ordinal] = stack }
