@@ -55,9 +55,9 @@ public class SchnellsWindowProcedure {
 			temperature = GetTemperatureProcedure.execute(world, x, y, z) - 3;
 		}
 		if (!GetIsEndstormProcedure.execute(world)) {
-			fade = Math.min(Math.max(((temperature + -20)) * -4, 0), 255);
+			fade = Math.min(Math.max((temperature - 20) * -4, 0), 255);
 			r1 = Math.min(6 + fade, 255);
-			g1 = Math.min(0 + fade, 255);
+			g1 = Math.min(fade, 255);
 			b1 = Math.min(32 + fade, 255);
 		}
 		int r = (int) r1;
@@ -66,14 +66,14 @@ public class SchnellsWindowProcedure {
 		int rgb = (r << 16) | (g << 8) | b;
 		poseStack.pushPose();
 		poseStack.mulPose(skyRenderEvent.getModelViewMatrix());
-		RenderUtils.renderCustomSkybox(skyRenderEvent, ResourceLocation.parse("rxey_a:textures/sky_mesh.png"), rgb, (int) (Math.min(1, 1)));
-		poseStack.mulPose(Axis.YP.rotationDegrees((float) (((double) entity.tickCount * 0.02) % 360D)));
-		RenderUtils.renderCustomSkybox(skyRenderEvent, ResourceLocation.parse("rxey_a:textures/sky_loop.png"), 0xFFFFFF, Math.min(0.2F, 1.0F));
+		RenderUtils.renderCustomSkybox(skyRenderEvent, ResourceLocation.parse("rxey_a:textures/sky_mesh.png"), rgb, 1);
+		poseStack.mulPose(Axis.YP.rotationDegrees((float) (entity.tickCount * 0.02 % 360)));
+		RenderUtils.renderCustomSkybox(skyRenderEvent, ResourceLocation.parse("rxey_a:textures/sky_loop.png"), 0xFFFFFF, 0.2F);
 		RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
-		poseStack.mulPose(Axis.YP.rotationDegrees((float) (((double) entity.tickCount * 0.03) % 360D)));
-		RenderUtils.renderCustomSkybox(skyRenderEvent, ResourceLocation.parse("rxey_a:textures/sky_window_2.png"), 0xFFFFFF, Math.min(0.26F, 1.0F));
-		poseStack.mulPose(Axis.YP.rotationDegrees((float) (((double) entity.tickCount * 0.05) % 360D)));
-		RenderUtils.renderCustomSkybox(skyRenderEvent, ResourceLocation.parse("rxey_a:textures/sky_window_1.png"), 0xFFFFFF, Math.min(0.36F, 1.0F));
+		poseStack.mulPose(Axis.YP.rotationDegrees((float) (entity.tickCount * 0.03 % 360)));
+		RenderUtils.renderCustomSkybox(skyRenderEvent, ResourceLocation.parse("rxey_a:textures/sky_window_2.png"), 0xFFFFFF, 0.26F);
+		poseStack.mulPose(Axis.YP.rotationDegrees((float) (entity.tickCount * 0.05 % 360)));
+		RenderUtils.renderCustomSkybox(skyRenderEvent, ResourceLocation.parse("rxey_a:textures/sky_window_1.png"), 0xFFFFFF, 0.36F);
 		poseStack.popPose();
 	}
 }
