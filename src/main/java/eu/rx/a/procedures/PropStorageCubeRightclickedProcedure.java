@@ -22,7 +22,7 @@ public class PropStorageCubeRightclickedProcedure {
 		ItemStack handsaw = ItemStack.EMPTY;
 		if (world.isClientSide())
 			return;
-		handsaw = new ItemStack(RxeyAModItems.HANDSAW.get()).copy();
+		handsaw = new ItemStack(RxeyAModItems.HANDSAW.get());
 		{
 			final String _tagName = "itemLevel";
 			final double _tagValue = 1;
