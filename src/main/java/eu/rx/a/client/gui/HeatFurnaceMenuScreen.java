@@ -51,7 +51,6 @@ public class HeatFurnaceMenuScreen extends AbstractContainerScreen<HeatFurnaceMe
 		this.imageHeight = 166;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
 		menuStateUpdateActive = true;
@@ -109,8 +108,6 @@ public class HeatFurnaceMenuScreen extends AbstractContainerScreen<HeatFurnaceMe
 	public void init() {
 		super.init();
 		imagebutton_g_button = new ImageButton(this.leftPos - 38, this.topPos + 15, 32, 16, new WidgetSprites(ResourceLocation.parse("rxey_a:textures/screens/g_button.png"), ResourceLocation.parse("rxey_a:textures/screens/g_button_click.png")), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new HeatFurnaceMenuButtonMessage(0, x, y, z));
 			HeatFurnaceMenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
@@ -121,8 +118,6 @@ public class HeatFurnaceMenuScreen extends AbstractContainerScreen<HeatFurnaceMe
 		};
 		this.addRenderableWidget(imagebutton_g_button);
 		imagebutton_g_button1 = new ImageButton(this.leftPos - 38, this.topPos + 51, 32, 16, new WidgetSprites(ResourceLocation.parse("rxey_a:textures/screens/g_button.png"), ResourceLocation.parse("rxey_a:textures/screens/g_button_click.png")), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new HeatFurnaceMenuButtonMessage(1, x, y, z));
 			HeatFurnaceMenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}) {
@@ -133,8 +128,6 @@ public class HeatFurnaceMenuScreen extends AbstractContainerScreen<HeatFurnaceMe
 		};
 		this.addRenderableWidget(imagebutton_g_button1);
 		imagebutton_g_button2 = new ImageButton(this.leftPos - 38, this.topPos + 87, 32, 16, new WidgetSprites(ResourceLocation.parse("rxey_a:textures/screens/g_button.png"), ResourceLocation.parse("rxey_a:textures/screens/g_button_click.png")), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new HeatFurnaceMenuButtonMessage(2, x, y, z));
 			HeatFurnaceMenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}) {
@@ -145,8 +138,6 @@ public class HeatFurnaceMenuScreen extends AbstractContainerScreen<HeatFurnaceMe
 		};
 		this.addRenderableWidget(imagebutton_g_button2);
 		imagebutton_g_button3 = new ImageButton(this.leftPos - 38, this.topPos + 123, 32, 16, new WidgetSprites(ResourceLocation.parse("rxey_a:textures/screens/g_button.png"), ResourceLocation.parse("rxey_a:textures/screens/g_button_click.png")), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new HeatFurnaceMenuButtonMessage(3, x, y, z));
 			HeatFurnaceMenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}) {
